@@ -27,6 +27,6 @@ public class DragondaggerRightclickedProcedure {
 		// The cooldown is keyed on the item type, not this stack, so every dagger is blocked for
 		// 1000 ticks, about 50 seconds. It is set on both sides.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 	}
 }
